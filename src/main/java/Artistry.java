@@ -14,6 +14,13 @@ import java.awt.Font;
  *  Inspired by The Legend of Zelda.
  */
 public class Artistry extends GraphicsProgram {
+	/**
+	 *  Starts the program in its own window.
+	 */
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		// Later shapes paint over earlier ones, so the wing cut-outs must come after the wings,
 		// the feathers after the cut-outs, and the body after the cut-outs.
