@@ -6,14 +6,13 @@ package acm.graphics;
 
 import java.awt.Shape;
 import java.awt.geom.Path2D;
+import java.awt.geom.Point2D;
 
 /**
  *  A closed polygon built edge by edge from a starting point.
  */
 public class GPolygon extends GFillableObject {
 	private final Path2D.Double path = new Path2D.Double();
-	private double lastX;
-	private double lastY;
 
 	/**
 	 *  Makes a polygon whose first vertex is x,y.
@@ -23,8 +22,6 @@ public class GPolygon extends GFillableObject {
 	 */
 	public GPolygon(double x, double y) {
 		path.moveTo(x, y);
-		lastX = x;
-		lastY = y;
 	}
 
 	/**
@@ -34,9 +31,8 @@ public class GPolygon extends GFillableObject {
 	 * @param dy
 	 */
 	public void addEdge(double dx, double dy) {
-		lastX += dx;
-		lastY += dy;
-		path.lineTo(lastX, lastY);
+		Point2D last = path.getCurrentPoint();
+		path.lineTo(last.getX() + dx, last.getY() + dy);
 	}
 
 	protected Shape getShape() {
