@@ -85,14 +85,12 @@ public class Artistry extends GraphicsProgram {
 	private void drawWingSpace(double leftX, double leftY, double rightX, double rightY) {
 		// Left wing space placement
 		double spaceLeftX = leftX + (WING_WIDTH / 4);
-		double spaceLeftY = leftY;
 
 		// Right wing placement
 		double spaceRightX = rightX - (WING_WIDTH / 4);
-		double spaceRightY = rightY;
 
 		// Left wing space
-		GOval oval = new GOval(spaceLeftX, spaceLeftY, WING_WIDTH, (5 * (WING_HEIGHT)) / 6);
+		GOval oval = new GOval(spaceLeftX, leftY, WING_WIDTH, (5 * (WING_HEIGHT)) / 6);
 		oval.setFilled(true);
 		oval.setColor(BACKGROUND_COLOR);
 		// The left cut-out reaches 25 pixels past the wing into the body's area, and the later
@@ -100,7 +98,7 @@ public class Artistry extends GraphicsProgram {
 		add(oval);
 
 		// Right wing space
-		GOval oval1 = new GOval(spaceRightX, spaceRightY, WING_WIDTH, (5 * (WING_HEIGHT)) / 6);
+		GOval oval1 = new GOval(spaceRightX, rightY, WING_WIDTH, (5 * (WING_HEIGHT)) / 6);
 		oval1.setFilled(true);
 		oval1.setColor(BACKGROUND_COLOR);
 		add(oval1);
@@ -175,12 +173,11 @@ public class Artistry extends GraphicsProgram {
 
 		// fourth leftmost feather
 		// location of fourth left feather
-		double fourthX = thirdX;
 		// The last feather steps only 37.5 pixels down and keeps the third feather's x.
 		double fourthY = thirdY + (1.5 * dy0);
 
 		// colors, locates and draws fourth left feather
-		GPolygon polygon3 = new GPolygon(fourthX, fourthY);
+		GPolygon polygon3 = new GPolygon(thirdX, fourthY);
 		polygon3.addEdge(dx1d, dy1d);
 		polygon3.addEdge(dx2d, dy2d);
 		polygon3.addEdge(dx3d, dy3d);
@@ -250,11 +247,10 @@ public class Artistry extends GraphicsProgram {
 
 		// fourth rightmost feather
 		// location of fourth rightmost feather
-		double fourthX = thirdX;
 		double fourthY = thirdY + (1.5 * dy0);
 
 		// colors, locates and draws fourth rightmost feather
-		GPolygon polygon3 = new GPolygon(fourthX, fourthY);
+		GPolygon polygon3 = new GPolygon(thirdX, fourthY);
 		polygon3.addEdge(-dx1d, dy1d);
 		polygon3.addEdge(-dx2d, dy2d);
 		polygon3.addEdge(-dx3d, dy3d);
