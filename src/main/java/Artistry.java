@@ -295,8 +295,7 @@ public class Artistry extends GraphicsProgram {
         double topY = (getHeight() / 2) - TRIFORCE_HEIGHT - (TRIFORCE_SIDE_LENGTH / 2);
         
 		// TOP TRIANGLE
-		GPolygon polygon;
-		polygon = new GPolygon(centerX, topY);
+		GPolygon polygon = new GPolygon(centerX, topY);
 		// TRIFORCE_SIDE_LENGTH is half of a side here, so this outer triangle has a base of 200
 		// and a height of about 173.2 for a side length of 100.
 		polygon.addEdge(-TRIFORCE_SIDE_LENGTH, TRIFORCE_HEIGHT);
@@ -307,8 +306,7 @@ public class Artistry extends GraphicsProgram {
 		add(polygon);
 		
 		// KINDA THE CENTER / HOLE TRIANGLE
-		GPolygon polygon1;
-		polygon1 = new GPolygon(centerX, topY + TRIFORCE_HEIGHT);
+		GPolygon polygon1 = new GPolygon(centerX, topY + TRIFORCE_HEIGHT);
 		// The hole's corners sit on the midpoints of the outer triangle's sides, starting from the
 		// base midpoint; this splits the outer triangle into three orange triangles.
 		polygon1.addEdge(TRIFORCE_SIDE_LENGTH/2, -TRIFORCE_HEIGHT/2);
